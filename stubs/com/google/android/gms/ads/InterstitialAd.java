@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads' interstitial ad (not served here): an ad loads at once, and showing it uses it up.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+	public void setAdUnitId(String adUnitId) {
+	}
+	public void loadAd(AdRequest request) {
+		loaded = true;
+	}
+	public boolean isLoaded() {
+		return loaded;
+	}
+	public void show() {
+		loaded = false;
+	}
+}
