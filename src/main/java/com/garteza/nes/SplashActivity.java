@@ -13,6 +13,7 @@ import com.islander.adventure.nes.R;
 public class SplashActivity extends Activity {
 	
 	public static InterstitialAd interstitial;
+	private final Handler handler = new Handler();
 	
 
 	@Override
@@ -21,7 +22,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash);
 		// After 10000 ms the emulator starts, and finish() drops the splash from the back stack,
 		// which leads to onDestroy.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
@@ -41,12 +42,13 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// An ad that loaded during the splash is shown as it closes; the static field then holds a
 		// freshly loading ad.
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}
-		interstitial = new InterstitialAd(this);
+		interstitial = new InterstitialAd(getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitial.loadAd(new AdRequest.Builder().build());
 
