@@ -36,8 +36,7 @@ public class SplashActivity extends Activity {
 		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 	private void initAdInterface() {
-		@SuppressWarnings("unused")
-		adinterface adInterface = new adinterface();
+		new adinterface();
 	}
 	@Override
 	protected void onDestroy() {
